@@ -1,0 +1,54 @@
+package app.ads;
+
+import android.app.UiModeManager;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.util.Log;
+
+/**
+ * Shared mutable state across screens; the fixed arrays start filled with nulls.
+ */
+public class AppConfig {
+    /**
+     * Array sizes are fixed here; writes past them throw ArrayIndexOutOfBoundsException.
+     */
+    public static String[] titleCards = new String[4];
+    public static String[] subtitleCards = new String[4];
+    public static String[] tipTexts = new String[15];
+    public static String[] tutorialEntries = new String[20];
+    public static String[] gameRules = new String[3];
+    public static String[] sportPlayers = new String[8];
+    public static String[] highlightTitles = new String[4];
+    public static String[] highlightUrls = new String[4];
+    public static String[] settingLabels = new String[2];
+    /**
+     * These fields stay null until assigned, unlike the sized arrays above.
+     */
+    public static String[] sportNames;
+    public static String[] sportFeeds;
+    /**
+     * The selected values start empty rather than null.
+     */
+    public static String selectedTitle = "";
+    public static String selectedSubtitle = "";
+    public static String selectedSport = "";
+    public static String[] sportStreams;
+    public static String[] sportUrls;
+    public static String[] sportVideos;
+    public static String[] sportAdUnits;
+    public static String[] sportImages;
+
+    /**
+     * True only when the UI mode type is television.
+     */
+    public static boolean isTvDevice(Context context) {
+        // Same as Context.UI_MODE_SERVICE; the call throws if the service is missing.
+        UiModeManager uiModeManager = (UiModeManager) context.getSystemService("uimode");
+        if (uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION) {
+            Log.e("tv", "TV Device");
+            return true;
+        }
+        Log.e("non tv", "Non-TV Device");
+        return false;
+    }
+}

@@ -1,0 +1,69 @@
+package app.ads;
+
+import android.util.Log;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.helpers.DefaultHandler;
+
+/**
+ * A SAX handler that collects the text of title, link and description or image elements into the
+ * static feed.
+ */
+public class RssHandler extends DefaultHandler {
+
+    /**
+     * This is replaced at every rss or channel start tag, so only data after the last such tag is
+     * kept.
+     */
+    public static FeedData feed;
+    public Boolean capturing=false;
+    public String text =null;
+    public String tag =RssHandler.class.getSimpleName();
+
+    @Override
+    public void characters(char[] ch, int start, int length){
+        // only the first text chunk after an opening tag is kept
+        if(capturing){
+            text =new String(ch, start, length);
+            capturing=false;
+        }
+    }
+
+    @Override
+    public void endElement(String uri, String localName, String qName){
+        // Capturing is turned off here, so an element with no text keeps the previous text value.
+        capturing=false;
+        Log.i(tag, text.replace("&amp;","&"));
+        if(localName.equalsIgnoreCase("title")){
+            Log.i(feed.tag, text);
+            feed.titles.add(text);
+        } else if(localName.equalsIgnoreCase("link")){
+            feed.links.add(text);
+        } else if(localName.equalsIgnoreCase("description") || localName.equalsIgnoreCase("image")){
+            feed.descriptions.add(text);
+        }
+    }
+
+    @Override
+    public void endDocument(){
+        Log.i(RssHandler.class.getSimpleName(), "endDocument");
+    }
+
+    @Override
+    public void startDocument(){
+        Log.i(RssHandler.class.getSimpleName(), "startDocument");
+    }
+
+    @Override
+    public void startElement(String uri, String localName, String qName, Attributes attributes){
+        // Every start tag, including containers, enables capture, so the first text after it,
+        // which is often whitespace, is taken.
+        capturing=true;
+        if(localName.equals("rss")){
+            feed=new FeedData();
+        }
+        else if(localName.equals("channel")){
+            feed=new FeedData();
+        }
+    }
+}
