@@ -65,9 +65,9 @@ public class CommonActivity extends BaseActivity {
 		RelativeLayout mAdContainer = (RelativeLayout) findViewById(R.id.r1);
 		mAdContainer.setVisibility(View.VISIBLE);
 		AdView adView = new AdView(this);
-		adView.setAdUnitId(AppConfig.bannerAdUnitId);
+		adView.setAdUnitId(AppConfig.selectedTitle);
 
-		Log.e("strBanner", AppConfig.bannerAdUnitId + " *");
+		Log.e("strBanner", AppConfig.selectedTitle + " *");
 
 		if (AppConfig.isTvDevice(CommonActivity.this)) {
 			

@@ -80,7 +80,7 @@ public class DomParserEg extends Activity {
 			d ar = new d.a_2().a();
 			adView.a(ar);
 		}
-		new FeedLoadTask().execute(Constants.FEED_URL);
+		new FeedLoadTask().execute(Constants.currentUrl);
 		ImageView	btn_back	=	(ImageView)findViewById(R.id.btn_back);
 		btn_back.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -93,6 +93,7 @@ public class DomParserEg extends Activity {
 	}
 
 	public class FeedLoadTask extends AsyncTask<String, Void, Void> {
+		public final DomParserEg parent = DomParserEg.this;
 
 		@Override
 		public Void doInBackground(String... urls) {
@@ -103,7 +104,7 @@ public class DomParserEg extends Activity {
 				URL url = new URL(urls[0]);
 				Document doc = db.parse(new InputSource(url.openStream()));
 				doc.getDocumentElement().normalize();
-				liveItems = doc.getElementsByTagName(Constants.KEY_ITEM);
+				liveItems = doc.getElementsByTagName(Constants.currentTagType);
 
 			} catch (Exception e) {
 				Log.e("Error", e.getMessage());
@@ -130,11 +131,11 @@ public class DomParserEg extends Activity {
 						inflater=LayoutInflater.from(DomParserEg.this);
 						View	vw_item	=	inflater.inflate(R.layout.listitemlive,null,false);
 						vw_item.setId(i);
-						if(getTagValue(Constants.KEY_NAME, liveElement) == null) {
+						if(getTagValue(Constants.currentTagKey, liveElement) == null) {
 							Toast.makeText(DomParserEg.this, DomParserEg.this.getResources().getString(R.string.unable), Toast.LENGTH_LONG).show();
 						} else {
 							TextView	tv_name	= (TextView)vw_item.findViewById(R.id.tv);
-							tv_name.setText(getTagValue(Constants.KEY_NAME, liveElement));
+							tv_name.setText(getTagValue(Constants.currentTagKey, liveElement));
 						}
 						ImageView	img	=	(ImageView)vw_item.findViewById(R.id.img);
 						int sel_img	=	Constants.IMAGE_SET;

@@ -433,12 +433,11 @@ public class MainActivity extends BaseActivity {
             default:
                 return null;
             case 7:
-                dialog = ProgressDialog.show(MainActivity.this, "",
-                        MainActivity.this.getResources().getString(R.string.loading), true);
                 // The field keeps the progress dialog so other code can reach it. Each time id 7
                 // is built, this value is replaced.
-                this.dialog = (ProgressDialog) dialog;
-                return dialog;
+                this.dialog = ProgressDialog.show(MainActivity.this, "",
+                        MainActivity.this.getResources().getString(R.string.loading), true);
+                return this.dialog;
         }
     }
 

@@ -1,0 +1,6 @@
+/* Stand-in for the ad SDK (not rebuilt here): the layout defaults. */
+package c.b.b.a.e.a;
+
+public final class bg0 {
+    public static final x80 a = new x80();
+}

@@ -1,0 +1,19 @@
+/* Stand-in for the ad SDK (not rebuilt here): a provider of d70<z10>. */
+package c.b.b.a.e.a;
+
+import java.util.concurrent.Executor;
+
+public final class h00 implements jv1<d70<z10>> {
+    public final jv1<gv> a;
+    public final jv1<Executor> b;
+
+    public h00(jv1<gv> a, jv1<Executor> b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public d70<z10> get() {
+        return new d70<z10>(a.get(), b.get());
+    }
+}

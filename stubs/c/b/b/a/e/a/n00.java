@@ -1,0 +1,5 @@
+/* Stand-in for the ad SDK (not rebuilt here): a value object of the ad scope. */
+package c.b.b.a.e.a;
+
+public class n00 {
+}

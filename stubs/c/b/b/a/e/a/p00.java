@@ -1,0 +1,17 @@
+/* Stand-in for the ad SDK (not rebuilt here): a provider of d70<c.b.b.a.a.t.a.o>. */
+package c.b.b.a.e.a;
+
+public final class p00 implements jv1<d70<c.b.b.a.a.t.a.o>> {
+    public final n00 a;
+    public final jv1<oz> b;
+
+    public p00(n00 a, jv1<oz> b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public d70<c.b.b.a.a.t.a.o> get() {
+        return new d70<c.b.b.a.a.t.a.o>(b.get(), gl.f);
+    }
+}

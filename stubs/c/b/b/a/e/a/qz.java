@@ -1,0 +1,19 @@
+/* Stand-in for the ad SDK (not rebuilt here): a provider of d70<s20>. */
+package c.b.b.a.e.a;
+
+import java.util.concurrent.Executor;
+
+public final class qz implements jv1<d70<s20>> {
+    public final jv1<d40> a;
+    public final jv1<Executor> b;
+
+    public qz(jv1<d40> a, jv1<Executor> b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public d70<s20> get() {
+        return new d70<s20>(a.get(), b.get());
+    }
+}

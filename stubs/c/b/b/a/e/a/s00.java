@@ -1,0 +1,19 @@
+/* Stand-in for the ad SDK (not rebuilt here): a provider of d70<w40>. */
+package c.b.b.a.e.a;
+
+import java.util.concurrent.Executor;
+
+public final class s00 implements jv1<d70<w40>> {
+    public final jv1<ui0> a;
+    public final jv1<Executor> b;
+
+    public s00(jv1<ui0> a, jv1<Executor> b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public d70<w40> get() {
+        return new d70<w40>(a.get(), b.get());
+    }
+}

@@ -1,0 +1,24 @@
+/* Stand-in for the ad SDK (not rebuilt here): a provider of Set<d70<v20>>. */
+package c.b.b.a.e.a;
+
+import java.util.concurrent.Executor;
+import java.util.Set;
+import org.json.JSONObject;
+import java.util.Collections;
+
+public final class zv implements jv1<Set<d70<v20>>> {
+    public final jv1<rv> a;
+    public final jv1<Executor> b;
+    public final jv1<JSONObject> c;
+
+    public zv(jv1<rv> a, jv1<Executor> b, jv1<JSONObject> c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public Set<d70<v20>> get() {
+        return Collections.singleton(new d70<v20>(a.get(), b.get()));
+    }
+}
