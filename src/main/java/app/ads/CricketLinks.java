@@ -33,7 +33,7 @@ public class CricketLinks {
             "https://www.wikihow.com/Play-Various-Shots-in-Cricket",
             "https://www.wikihow.com/Grip-the-Ball-to-Bowl-Offspin",
             "https://www.wikihow.com/Be-a-Good-Fast-Bowler",
-            "https://www.wikihow.com/BeF-a-Good-Wicketkeeper"
+            "https://www.wikihow.com/Be-a-Good-Wicketkeeper"
     };
     /**
      * Holds 8 entries, matching AppConfig.sportPlayers.

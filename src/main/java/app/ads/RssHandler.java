@@ -22,16 +22,16 @@ public class RssHandler extends DefaultHandler {
 
     @Override
     public void characters(char[] ch, int start, int length){
-        // only the first text chunk after an opening tag is kept
+        // the parser may split one text into several chunks, so each is added until the next tag
         if(capturing){
-            text =new String(ch, start, length);
-            capturing=false;
+            text +=new String(ch, start, length);
         }
     }
 
     @Override
     public void endElement(String uri, String localName, String qName){
-        // Capturing is turned off here, so an element with no text keeps the previous text value.
+        // Capturing is turned off here, so an element with no text gives the empty text its start
+        // tag set.
         capturing=false;
         Log.i(tag, text.replace("&amp;","&"));
         if(localName.equalsIgnoreCase("title")){
@@ -56,9 +56,10 @@ public class RssHandler extends DefaultHandler {
 
     @Override
     public void startElement(String uri, String localName, String qName, Attributes attributes){
-        // Every start tag, including containers, enables capture, so the first text after it,
-        // which is often whitespace, is taken.
+        // Every start tag, including containers, clears the text and enables capture, so the text
+        // after it, which is often whitespace, is taken.
         capturing=true;
+        text ="";
         if(localName.equals("rss")){
             feed=new FeedData();
         }

@@ -44,7 +44,7 @@ public class CommonActivity extends BaseActivity {
 	public int[] trainingVideoIcons = { R.drawable.training_videos_1,
 			R.drawable.training_videos_2, R.drawable.training_videos_3,
 			R.drawable.training_videos_4, R.drawable.training_videos_5,
-			R.drawable.training_videos_7, R.drawable.training_videos_7,
+			R.drawable.training_videos_6, R.drawable.training_videos_7,
 			R.drawable.training_videos_8, };
 
 	public int[] tutorialIcons = { 

@@ -46,7 +46,8 @@ public class DomParserEg extends Activity {
 
 	public LayoutInflater inflater;
 	public static String getTagValue (String tag, Element element) {
-		return  element.getElementsByTagName(tag).item(0).getChildNodes().item(0).getNodeValue();
+		Node node = element.getElementsByTagName(tag).item(0);
+		return  node == null || !node.hasChildNodes() ? null : node.getChildNodes().item(0).getNodeValue();
 	}
 
 	public int[]	imageIds	=	{R.drawable.live_1,R.drawable.live_2,R.drawable.live_3,R.drawable.live_4,R.drawable.live_5,
@@ -58,8 +59,8 @@ public class DomParserEg extends Activity {
 	@SuppressLint("NewApi") @SuppressWarnings("deprecation")
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.news);
@@ -107,7 +108,7 @@ public class DomParserEg extends Activity {
 				liveItems = doc.getElementsByTagName(Constants.currentTagType);
 
 			} catch (Exception e) {
-				Log.e("Error", e.getMessage());
+				Log.e("Error", "" + e.getMessage());
 				e.printStackTrace();
 			}
 

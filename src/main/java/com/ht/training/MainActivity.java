@@ -73,15 +73,15 @@ public class MainActivity extends BaseActivity {
     public int mediaImages[] = {R.drawable.media, R.drawable.history, R.drawable.media_videos};
     public int interImage[] = {R.drawable.training_videos_1, R.drawable.training_videos_2,
             R.drawable.training_videos_3, R.drawable.training_videos_4, R.drawable.training_videos_5,
-            R.drawable.training_videos_7, R.drawable.training_videos_7, R.drawable.training_videos_8};
+            R.drawable.training_videos_6, R.drawable.training_videos_7, R.drawable.training_videos_8};
     public String selectedSection = "";
 
     public j interstitialAd = null;
     public String selectedLanguageName = "Default";
     public int selectedLanguageIndex = 0;
 
-    public final CharSequence[] languageNames = {"Default", "English", "afrikaans", "shqiptar", "አማርኛ", "عربى", "Հայ", "Azerbaijani", "Euskal", "беларускі", "bengali", "বাঙালি", "български", "မြန်မာ",
-            "Català", "中文", "hrvatski", "čeština", "danish", "dansk", "Eesti keel", "Suomalainen", "français", "Galego", "ქართული", "Deutsche", "Ελληνικά", " ગુજરાતી", "עִברִית", "हिंदी", "Magyar", "Icelandic", "Íslensku", "italiano",
+    public final CharSequence[] languageNames = {"Default", "English", "afrikaans", "shqiptar", "አማርኛ", "عربى", "Հայ", "Azerbaijani", "Euskal", "беларускі", "bengali", "bosanski", "български", "မြန်မာ",
+            "Català", "中文", "hrvatski", "čeština", "danish", "Nederlands", "Eesti keel", "Suomalainen", "français", "Galego", "ქართული", "Deutsche", "Ελληνικά", " ગુજરાતી", "עִברִית", "हिंदी", "Magyar", "Icelandic", "Indonesia", "italiano",
             "日本語", "ಕನ್ನಡ", "Қазақ тілінде", "ភាសាខ្មែរ", "한국어", "Кыргызча", "ລາວ", "Latviešu", "Lietuviškai", "Македонски", "Melayu", "മലയാളം", "मराठी", "Монгол хэл дэ", "नेपाली",
             "norsk", " فارسی", "Polskie", "Português", " ਪੰਜਾਬੀ", "Română", "русский", "Српски", "සිංහල", "slovenský", "Slovenščina", "Español", "Kiswahili", "svenska", "Tagalog",
             "தமிழ்", "తెలుగు", "ไทย", "Türk", "Українська", "اردو", "O'zbek", "Tiếng Việt", "Zulu"};
@@ -316,8 +316,8 @@ public class MainActivity extends BaseActivity {
                             MainActivity.this.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-
-                                    loadAd();
+                                    // A destroyed screen stops retrying.
+                                    if (!isDestroyed()) loadAd();
                                 }
                             });
 

@@ -16,6 +16,7 @@ import com.ht.womencricket.R;
 import java.io.File;
 import java.io.StringReader;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import javax.xml.parsers.SAXParserFactory;
 
@@ -73,6 +74,14 @@ public class FeedTest {
     }
 
     @Test
+    public void anItemWithoutATitleIsListedWithTheUnableToast() throws Exception {
+        DomParserEg screen = feed("<rss><channel><item><link>https://example.org/1</link></item>"
+                + "<item><title/><link>https://example.org/2</link></item></channel></rss>");
+        assertEquals(2, ((LinearLayout) screen.findViewById(R.id.lyt)).getChildCount());
+        assertEquals("Unable to load, please try again", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void rssHandlerCollectsTitlesLinksAndDescriptions() throws Exception {
         SAXParserFactory factory = SAXParserFactory.newInstance();
         factory.setNamespaceAware(true);
@@ -81,5 +90,18 @@ public class FeedTest {
         assertEquals("[Scores, India win, Rain stops play]", feed.titles.toString());
         assertEquals("[https://example.org/, https://example.org/1, https://example.org/2]", feed.links.toString());
         assertEquals("[All scores, By 5 wickets, No result]", feed.descriptions.toString());
+    }
+
+    @Test
+    public void rssHandlerKeepsTextTheParserSplitsAndEmptyElements() throws Exception {
+        SAXParserFactory factory = SAXParserFactory.newInstance();
+        factory.setNamespaceAware(true);
+        factory.newSAXParser().parse(new InputSource(new StringReader("<rss><channel><description/>"
+                + "<item><title>India &amp; England</title><link>https://example.org/?a=1&amp;b=2</link></item>"
+                + "</channel></rss>")), new RssHandler());
+        FeedData feed = RssHandler.feed;
+        assertEquals(Arrays.asList(""), feed.descriptions);
+        assertEquals("[India & England]", feed.titles.toString());
+        assertEquals("[https://example.org/?a=1&b=2]", feed.links.toString());
     }
 }
