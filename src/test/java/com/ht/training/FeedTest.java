@@ -51,6 +51,14 @@ public class FeedTest {
         return screen;
     }
 
+    /** What RssHandler collects from the given document. */
+    static FeedData parse(String document) throws Exception {
+        SAXParserFactory factory = SAXParserFactory.newInstance();
+        factory.setNamespaceAware(true);
+        factory.newSAXParser().parse(new InputSource(new StringReader(document)), new RssHandler());
+        return RssHandler.feed;
+    }
+
     @Test
     public void feedScreenListsTheItemsAndOpensTheTappedLink() throws Exception {
         DomParserEg screen = feed(RSS);
@@ -83,10 +91,7 @@ public class FeedTest {
 
     @Test
     public void rssHandlerCollectsTitlesLinksAndDescriptions() throws Exception {
-        SAXParserFactory factory = SAXParserFactory.newInstance();
-        factory.setNamespaceAware(true);
-        factory.newSAXParser().parse(new InputSource(new StringReader(RSS)), new RssHandler());
-        FeedData feed = RssHandler.feed;
+        FeedData feed = parse(RSS);
         assertEquals("[Scores, India win, Rain stops play]", feed.titles.toString());
         assertEquals("[https://example.org/, https://example.org/1, https://example.org/2]", feed.links.toString());
         assertEquals("[All scores, By 5 wickets, No result]", feed.descriptions.toString());
@@ -94,12 +99,9 @@ public class FeedTest {
 
     @Test
     public void rssHandlerKeepsTextTheParserSplitsAndEmptyElements() throws Exception {
-        SAXParserFactory factory = SAXParserFactory.newInstance();
-        factory.setNamespaceAware(true);
-        factory.newSAXParser().parse(new InputSource(new StringReader("<rss><channel><description/>"
+        FeedData feed = parse("<rss><channel><description/>"
                 + "<item><title>India &amp; England</title><link>https://example.org/?a=1&amp;b=2</link></item>"
-                + "</channel></rss>")), new RssHandler());
-        FeedData feed = RssHandler.feed;
+                + "</channel></rss>");
         assertEquals(Arrays.asList(""), feed.descriptions);
         assertEquals("[India & England]", feed.titles.toString());
         assertEquals("[https://example.org/?a=1&b=2]", feed.links.toString());
