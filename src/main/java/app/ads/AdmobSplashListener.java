@@ -27,8 +27,8 @@ public class AdmobSplashListener extends AdListener {
     @Override
     public void onAdLoaded() {
         Log.e("onAdLoaded", "onAdLoaded");
-        if (splash.interstitialAd.a()) {
-            splash.interstitialAd.f();
+        if (splash.interstitialAd.isLoaded()) {
+            splash.interstitialAd.show();
         }
     }
 

@@ -27,8 +27,8 @@ public class TvSplashAdListener extends AdListener {
     @Override
     public void onAdLoaded() {
         Log.e("onAdLoaded", "onAdLoaded");
-        if (tvSplash.interstitialAd.a()) {
-            tvSplash.interstitialAd.f();
+        if (tvSplash.interstitialAd.isLoaded()) {
+            tvSplash.interstitialAd.show();
         }
     }
 

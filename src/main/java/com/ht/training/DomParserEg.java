@@ -20,9 +20,9 @@ import app.ads.AppConfig;
 import app.ads.Constants;
 import app.ads.OpenLinkListener;
 
-import c.b.b.a.a.d;
-import c.b.b.a.a.e;
-import c.b.b.a.a.g;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import com.ht.womencricket.R;
 
@@ -71,15 +71,15 @@ public class DomParserEg extends Activity {
 			Log.e("ads@Dom","ads@Dom");
 			RelativeLayout lyt_ad = (RelativeLayout)findViewById(R.id.r1);
 
-			g adView = new g(this);
+			AdView adView = new AdView(this);
 			adView.setAdUnitId(AppConfig.selectedTitle);
-			adView.setAdSize(e.l);
+			adView.setAdSize(AdSize.BANNER);
 
 
 			lyt_ad.addView(adView);
 
-			d ar = new d.a_2().a();
-			adView.a(ar);
+			AdRequest adRequest = new AdRequest.Builder().build();
+			adView.loadAd(adRequest);
 		}
 		new FeedLoadTask().execute(Constants.currentUrl);
 		ImageView	btn_back	=	(ImageView)findViewById(R.id.btn_back);

@@ -23,11 +23,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.e;
-import c.b.b.a.a.g;
-import c.b.b.a.a.j;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import app.ads.BaseActivity;
 import app.ads.AppConfig;
 import app.ads.ImmersiveModeListener;
@@ -76,7 +76,7 @@ public class MainActivity extends BaseActivity {
             R.drawable.training_videos_6, R.drawable.training_videos_7, R.drawable.training_videos_8};
     public String selectedSection = "";
 
-    public j interstitialAd = null;
+    public InterstitialAd interstitialAd = null;
     public String selectedLanguageName = "Default";
     public int selectedLanguageIndex = 0;
 
@@ -225,20 +225,20 @@ public class MainActivity extends BaseActivity {
 
             RelativeLayout layBanner = (RelativeLayout) findViewById(R.id.r1);
             layBanner.setVisibility(View.VISIBLE);
-            g adView = new g(MainActivity.this);
+            AdView adView = new AdView(MainActivity.this);
             adView.setAdUnitId(AppConfig.selectedTitle);
             Log.e("strBanner", AppConfig.selectedTitle + " *");
             if (!AppConfig.isTvDevice(MainActivity.this)) {
-                adView.setAdSize(e.h);
+                adView.setAdSize(AdSize.SMART_BANNER);
             } else {
-                adView.setAdSize(e.j);
+                adView.setAdSize(AdSize.LARGE_BANNER);
             }
 
             layBanner.addView(adView);
             // A new request is built for this banner, separate from the one used in loadAd.
-            d adRequest = new d.a_2().a();
+            AdRequest adRequest = new AdRequest.Builder().build();
             // Load the banner ad.
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
 
 
         }
@@ -276,19 +276,19 @@ public class MainActivity extends BaseActivity {
 
     public void loadAd() {
 
-        // Every call builds a new j and overwrites the field, so earlier instances are dropped.
+        // Every call builds a new InterstitialAd and overwrites the field, so earlier instances are dropped.
         // onRestart reads this field, which means loadAd must have run in onCreate first.
-        interstitialAd = new j(MainActivity.this);
-        interstitialAd.d(AppConfig.selectedSubtitle);
-        d adRequest = new d.a_2()
-                .a();
+        interstitialAd = new InterstitialAd(MainActivity.this);
+        interstitialAd.setAdUnitId(AppConfig.selectedSubtitle);
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
         // Load the interstitialAd
-        interstitialAd.b(adRequest);
+        interstitialAd.loadAd(adRequest);
         // The callbacks below re-enter loadAd, so a new instance is built after each close or
         // failed load.
-        interstitialAd.c(new b_2() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 Log.e("onAdClosed", "onAdClosed");
                 // The system bars are hidden again because the window can lose immersive mode
                 // while another window is shown over it.
@@ -300,7 +300,7 @@ public class MainActivity extends BaseActivity {
             }
 
             @Override
-            public void b(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 Log.e("onAdFailedToLoad@655", "" + errorCode);
                 // With no network there is no retry. Loading resumes only on the next call to
                 // loadAd, for example from onRestart.
@@ -330,7 +330,7 @@ public class MainActivity extends BaseActivity {
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
                 Log.e("onAdLoaded", "onAdLoaded");
             }
 
@@ -458,10 +458,10 @@ public class MainActivity extends BaseActivity {
         this.getWindow().getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                 | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
-        // On return to this activity, f() is called when a() returns true. Otherwise a fresh load
-        // is started.
-        if (interstitialAd.a()) {
-            interstitialAd.f();
+        // On return to this activity, a loaded interstitial is shown. Otherwise a fresh load is
+        // started.
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             loadAd();
         }

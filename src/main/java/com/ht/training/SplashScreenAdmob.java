@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
-import c.b.b.a.a.d;
-import c.b.b.a.a.j;
 import app.ads.AdmobSplashListener;
 import app.ads.AppConfig;
 import app.ads.BaseActivity;
@@ -23,7 +23,7 @@ import app.ads.TennisLinks;
 
 public class SplashScreenAdmob extends BaseActivity {
 
-    public j interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -32,10 +32,10 @@ public class SplashScreenAdmob extends BaseActivity {
         // With a network the interstitial leads on to MainActivity once it closes or fails;
         // without one, isNetworkAvailable shows its toast and the delayed task opens it.
         if (isNetworkAvailable(this)) {
-            interstitialAd = new j(this);
-            interstitialAd.d(AppConfig.selectedSubtitle);
-            interstitialAd.c(splashListener());
-            interstitialAd.b(new d.a_2().a());
+            interstitialAd = new InterstitialAd(this);
+            interstitialAd.setAdUnitId(AppConfig.selectedSubtitle);
+            interstitialAd.setAdListener(splashListener());
+            interstitialAd.loadAd(new AdRequest.Builder().build());
         } else {
             new Thread(delayedTask()).start();
         }

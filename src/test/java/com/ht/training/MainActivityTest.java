@@ -15,8 +15,9 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.RelativeLayout;
 
-import c.b.b.a.a.g;
-import c.b.b.a.a.j;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
 import app.ads.AppConfig;
 
 import com.ht.womencricket.R;
@@ -54,23 +55,23 @@ public class MainActivityTest {
         }
         RelativeLayout banner = home.findViewById(R.id.r1);
         assertEquals(View.VISIBLE, banner.getVisibility());
-        assertEquals(AppConfig.selectedTitle, ((g) banner.getChildAt(0)).adUnitId);
-        assertTrue(home.interstitialAd.a());
+        assertEquals(AppConfig.selectedTitle, ((AdView) banner.getChildAt(0)).adUnitId);
+        assertTrue(home.interstitialAd.isLoaded());
 
         // Back on the grid, the loaded interstitial shows; once it closes a new one loads.
-        j shown = home.interstitialAd;
+        InterstitialAd shown = home.interstitialAd;
         home.onRestart();
-        assertFalse(shown.a());
+        assertFalse(shown.isLoaded());
         Screens.idle();
         assertNotSame(shown, home.interstitialAd);
-        assertTrue(home.interstitialAd.a());
+        assertTrue(home.interstitialAd.isLoaded());
     }
 
     @Test
     public void onRestartLoadsAgainWhenNothingIsLoaded() {
         MainActivity home = Screens.home();
-        j first = home.interstitialAd;
-        first.f();
+        InterstitialAd first = home.interstitialAd;
+        first.show();
         home.onRestart();
         assertNotSame(first, home.interstitialAd);
     }

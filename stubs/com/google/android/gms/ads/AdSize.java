@@ -2,6 +2,7 @@
 package com.google.android.gms.ads;
 
 public class AdSize {
+    public static final AdSize BANNER = new AdSize(320, 50);
     public static final AdSize LARGE_BANNER = new AdSize(320, 100);
     public static final AdSize MEDIUM_RECTANGLE = new AdSize(300, 250);
     public static final AdSize SMART_BANNER = new AdSize(-1, -2);

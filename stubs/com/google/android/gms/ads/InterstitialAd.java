@@ -1,34 +1,31 @@
-/* Stand-in for the Google Mobile Ads SDK under its shrunk names (ads are not served here): the interstitial ad. A load marks it loaded and tells the listener on the main looper; a
+/* Stand-in for the Google Mobile Ads SDK (ads are not served here): the interstitial ad. A load marks it loaded and tells the listener on the main looper; a
  * show, when loaded, clears that and tells the listener it closed. It never fails. */
-package c.b.b.a.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdRequest;
-
-public class j {
+public class InterstitialAd {
     public final Context context;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public String adUnitId;
     public AdListener listener;
     public boolean loaded;
 
-    public j(Context context) {
+    public InterstitialAd(Context context) {
         this.context = context;
     }
 
-    public void d(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void c(AdListener listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void b(AdRequest request) {
+    public void loadAd(AdRequest request) {
         loaded = true;
         handler.post(new Runnable() {
             @Override
@@ -40,11 +37,11 @@ public class j {
         });
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void f() {
+    public void show() {
         if (!loaded) {
             return;
         }
