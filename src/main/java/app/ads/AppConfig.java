@@ -13,30 +13,30 @@ public class AppConfig {
      * Array sizes are fixed here; writes past them throw ArrayIndexOutOfBoundsException.
      */
     public static String[] titleCards = new String[4];
-    public static String[] subtitleCards = new String[4];
+    public static String[] historyTitles = new String[4];
     public static String[] tipTexts = new String[15];
     public static String[] tutorialEntries = new String[20];
-    public static String[] gameRules = new String[3];
-    public static String[] sportPlayers = new String[8];
-    public static String[] highlightTitles = new String[4];
-    public static String[] highlightUrls = new String[4];
-    public static String[] settingLabels = new String[2];
+    public static String[] mediaTitles = new String[3];
+    public static String[] trainingVideoTitles = new String[8];
+    public static String[] imageTitles = new String[4];
+    public static String[] videoTitles = new String[4];
+    public static String[] liveTitles = new String[2];
     /**
      * These fields stay null until assigned, unlike the sized arrays above.
      */
-    public static String[] sportNames;
-    public static String[] sportFeeds;
+    public static String[] historyUrls;
+    public static String[] newsUrls;
     /**
-     * The selected values start empty rather than null.
+     * The ad unit ids and the package name start empty rather than null.
      */
-    public static String selectedTitle = "";
-    public static String selectedSubtitle = "";
-    public static String selectedSport = "";
-    public static String[] sportStreams;
-    public static String[] sportUrls;
-    public static String[] sportVideos;
-    public static String[] sportAdUnits;
-    public static String[] sportImages;
+    public static String bannerAdUnitId = "";
+    public static String interstitialAdUnitId = "";
+    public static String packageName = "";
+    public static String[] videoUrls;
+    public static String[] guideUrls;
+    public static String[] channelUrls;
+    public static String[] feedUrls;
+    public static String[] streamUrls;
 
     /**
      * True only when the UI mode type is television.

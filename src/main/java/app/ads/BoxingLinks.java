@@ -31,7 +31,7 @@ public class BoxingLinks {
             "https://commandoboxing.com/content/beginners-guide-boxing-equipment-and-boxing-gear"
     };
     /**
-     * Holds 8 entries, matching AppConfig.sportPlayers.
+     * Holds 8 entries, matching AppConfig.trainingVideoTitles.
      */
     public static String[] boxingChannelUrls = new String[]{
             "https://www.youtube.com/channel/UCuHeVY3bLH1OdhhQ_KyJnUA",

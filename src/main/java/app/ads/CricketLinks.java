@@ -36,7 +36,7 @@ public class CricketLinks {
             "https://www.wikihow.com/Be-a-Good-Wicketkeeper"
     };
     /**
-     * Holds 8 entries, matching AppConfig.sportPlayers.
+     * Holds 8 entries, matching AppConfig.trainingVideoTitles.
      */
     public static String[] cricketChannelUrls = new String[]{
             "https://www.youtube.com/user/TheCricketSchool",

@@ -31,7 +31,7 @@ public class FootballLinks {
             "https://www.wikihow.com/Buy-American-Football-Gear"
     };
     /**
-     * Holds 8 entries, matching AppConfig.sportPlayers.
+     * Holds 8 entries, matching AppConfig.trainingVideoTitles.
      */
     public static String[] footballChannelUrls = new String[]{
             "https://www.youtube.com/channel/UCYmSPcgA-5HapaEjXHO7t4g",

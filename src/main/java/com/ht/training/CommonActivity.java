@@ -65,9 +65,9 @@ public class CommonActivity extends BaseActivity {
 		RelativeLayout mAdContainer = (RelativeLayout) findViewById(R.id.r1);
 		mAdContainer.setVisibility(View.VISIBLE);
 		AdView adView = new AdView(this);
-		adView.setAdUnitId(AppConfig.selectedTitle);
+		adView.setAdUnitId(AppConfig.bannerAdUnitId);
 
-		Log.e("strBanner", AppConfig.selectedTitle + " *");
+		Log.e("strBanner", AppConfig.bannerAdUnitId + " *");
 
 		if (AppConfig.isTvDevice(CommonActivity.this)) {
 			
@@ -151,14 +151,14 @@ public class CommonActivity extends BaseActivity {
 		
 						Constants.currentTitle = "Live";
 						Log.e("liveStreamUrls[0]",
-								AppConfig.sportImages[0]
+								AppConfig.streamUrls[0]
 										+ "");
 
 						if (!isNetworkAvailable(CommonActivity.this)){
 							return;
 						}
 						else{
-							MainActivity.baseText = AppConfig.sportImages[0];
+							MainActivity.baseText = AppConfig.streamUrls[0];
 							Intent i = new Intent(getApplicationContext(),
 									WebViewAll.class);
 							startActivity(i);
@@ -187,7 +187,7 @@ public class CommonActivity extends BaseActivity {
 				if (AppConfig.isTvDevice(CommonActivity.this.context)) {
 					if (category.equals("Media")) {
 						boolean boolInstalled = false;
-						String youtubeUrl=AppConfig.sportVideos[position];
+						String youtubeUrl=AppConfig.channelUrls[position];
 						Log.e("youtubePlayer","youtubePlayer");
 						Context c=CommonActivity.this.context;
 						try {
@@ -274,20 +274,20 @@ public class CommonActivity extends BaseActivity {
 
 						if (selectedTitle.equals("Training Videos")) {
 							category = "Training Videos";
-							launchWithExtras(CommonActivity.class, AppConfig.sportPlayers,
-									trainingVideoIcons, AppConfig.sportVideos, category, bgResId);
+							launchWithExtras(CommonActivity.class, AppConfig.trainingVideoTitles,
+									trainingVideoIcons, AppConfig.channelUrls, category, bgResId);
 							
 						} else if (selectedTitle.equals("Images")) {
 							category = "Images";
 							launchWithExtras(CommonActivity.class,
-									AppConfig.highlightTitles, tutorialIcons,
-									AppConfig.sportFeeds, category, bgResId);
+									AppConfig.imageTitles, tutorialIcons,
+									AppConfig.newsUrls, category, bgResId);
 							
 						} else if (selectedTitle.equals("Videos")) {
 							category = "Videos";
 							launchWithExtras(CommonActivity.class,
-									AppConfig.highlightUrls, videoIcons,
-									AppConfig.sportStreams, category, bgResId);
+									AppConfig.videoTitles, videoIcons,
+									AppConfig.videoUrls, category, bgResId);
 							
 						} else {
 							showToast(getResources().getString(R.string.loading));
@@ -299,7 +299,7 @@ public class CommonActivity extends BaseActivity {
 
 					} else if (category.equals("Live Updates")) {
 
-						String[] liveStreamUrls = AppConfig.sportAdUnits;
+						String[] feedUrls = AppConfig.feedUrls;
 
 						if (selectedTitle.equals("Live Score")) {
 							Log.e("Package name",
@@ -311,10 +311,10 @@ public class CommonActivity extends BaseActivity {
 									return;
 								}
 								Constants.currentType = 1;
-								Constants.currentUrl = liveStreamUrls[0];
+								Constants.currentUrl = feedUrls[0];
 								Constants.currentTagType = "channel";
 								Constants.currentTagKey = "title";
-								MainActivity.baseText = liveStreamUrls[0];
+								MainActivity.baseText = feedUrls[0];
 								Intent i = new Intent(getApplicationContext(),
 										WebViewAll.class);
 								startActivity(i);
@@ -325,7 +325,7 @@ public class CommonActivity extends BaseActivity {
 								}
 							
 								Constants.currentType = 1;
-								Constants.currentUrl = liveStreamUrls[0];
+								Constants.currentUrl = feedUrls[0];
 								Constants.currentTagType = "item";
 								Constants.currentTagKey = "title";
 								Intent i = new Intent(getApplicationContext(),
@@ -339,7 +339,7 @@ public class CommonActivity extends BaseActivity {
 								return;
 							}
 							Constants.currentType = 2;
-							Constants.currentUrl = liveStreamUrls[1];
+							Constants.currentUrl = feedUrls[1];
 							Constants.currentTagType = "item";
 							Constants.currentTagKey = "title";
 							Intent i = new Intent(getApplicationContext(),

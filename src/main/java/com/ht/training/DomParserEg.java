@@ -72,7 +72,7 @@ public class DomParserEg extends Activity {
 			RelativeLayout lyt_ad = (RelativeLayout)findViewById(R.id.r1);
 
 			AdView adView = new AdView(this);
-			adView.setAdUnitId(AppConfig.selectedTitle);
+			adView.setAdUnitId(AppConfig.bannerAdUnitId);
 			adView.setAdSize(AdSize.BANNER);
 
 

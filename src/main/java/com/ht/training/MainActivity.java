@@ -111,10 +111,10 @@ public class MainActivity extends BaseActivity {
         AppConfig.titleCards = strings1;
 
         String[] strings2 = {getString(R.string.history_titles1), getString(R.string.history_titles2), getString(R.string.history_titles3), getString(R.string.history_titles4)};
-        AppConfig.subtitleCards = strings2;
+        AppConfig.historyTitles = strings2;
 
         String[] strings3 = {getString(R.string.media_screen_titles1), getString(R.string.media_screen_titles2), getString(R.string.media_screen_titles3)};
-        AppConfig.gameRules = strings3;
+        AppConfig.mediaTitles = strings3;
 
         String[] strings4 = {getString(R.string.tutorials_titles1), getString(R.string.tutorials_titles2), getString(R.string.tutorials_titles3), getString(R.string.tutorials_titles4), getString(R.string.tutorials_titles5)
                 , getString(R.string.tutorials_titles6), getString(R.string.tutorials_titles7), getString(R.string.tutorials_titles8), getString(R.string.tutorials_titles9), getString(R.string.tutorials_titles10)
@@ -129,16 +129,16 @@ public class MainActivity extends BaseActivity {
 
         String[] strings6 = {getString(R.string.training_videos_titles1), getString(R.string.training_videos_titles2), getString(R.string.training_videos_titles3), getString(R.string.training_videos_titles4), getString(R.string.training_videos_titles5)
                 , getString(R.string.training_videos_titles6), getString(R.string.training_videos_titles7), getString(R.string.training_videos_titles8)};
-        AppConfig.sportPlayers = strings6;
+        AppConfig.trainingVideoTitles = strings6;
 
         String[] strings7 = {getString(R.string.training_images_titles1), getString(R.string.training_images_titles2), getString(R.string.training_images_titles3), getString(R.string.training_images_titles4)};
-        AppConfig.highlightTitles = strings7;
+        AppConfig.imageTitles = strings7;
 
         String[] strings8 = {getString(R.string.videos_titles1), getString(R.string.videos_titles2), getString(R.string.videos_titles3), getString(R.string.videos_titles4)};
-        AppConfig.highlightUrls = strings8;
+        AppConfig.videoTitles = strings8;
 
         String[] strings9 = {getString(R.string.live_screen_titles1), getString(R.string.live_screen_titles2)};
-        AppConfig.settingLabels = strings9;
+        AppConfig.liveTitles = strings9;
 
         appName = getString(R.string.app_name);
         // The value is copied into a static field so the dialog listeners can build store links
@@ -166,7 +166,7 @@ public class MainActivity extends BaseActivity {
                         // Each launch passes a label array and an image array that are used
                         // together, and their lengths match pairwise. Here subtitleCards has 4
                         // entries and imageResIds has 4.
-                        launchWithExtras(CommonActivity.class, AppConfig.subtitleCards, imageResIds, AppConfig.sportNames, selectedSection, image_bg);
+                        launchWithExtras(CommonActivity.class, AppConfig.historyTitles, imageResIds, AppConfig.historyUrls, selectedSection, image_bg);
 
                         break;
                     case 1:
@@ -175,14 +175,14 @@ public class MainActivity extends BaseActivity {
                         selectedSection = "" + "Tutorials";
                         image_bg = R.drawable.bgtutorial;
 
-                        // The branch depends only on whether AppConfig.selectedSport contains
+                        // The branch depends only on whether AppConfig.packageName contains
                         // ".cricket". The cricket branch pairs 20 tutorialEntries with 20
                         // imageResIdTraining entries. The other branch pairs 15 tipTexts with 15
                         // imageResIdTutorials entries.
-                        if (AppConfig.selectedSport.contains(".cricket")) {
-                            launchWithExtras(CommonActivity.class, AppConfig.tutorialEntries, imageResIdTraining, AppConfig.sportUrls, selectedSection, image_bg);
+                        if (AppConfig.packageName.contains(".cricket")) {
+                            launchWithExtras(CommonActivity.class, AppConfig.tutorialEntries, imageResIdTraining, AppConfig.guideUrls, selectedSection, image_bg);
                         } else {
-                            launchWithExtras(CommonActivity.class, AppConfig.tipTexts, imageResIdTutorials, AppConfig.sportUrls, selectedSection, image_bg);
+                            launchWithExtras(CommonActivity.class, AppConfig.tipTexts, imageResIdTutorials, AppConfig.guideUrls, selectedSection, image_bg);
                         }
                         break;
 
@@ -195,9 +195,9 @@ public class MainActivity extends BaseActivity {
                         // entries. Otherwise the 3 gameRules labels pair with the 3 mediaImages
                         // entries.
                         if (AppConfig.isTvDevice(MainActivity.this)) {
-                            launchWithExtras(CommonActivity.class, AppConfig.sportPlayers, interImage, AppConfig.sportVideos, selectedSection, image_bg);
+                            launchWithExtras(CommonActivity.class, AppConfig.trainingVideoTitles, interImage, AppConfig.channelUrls, selectedSection, image_bg);
                         } else {
-                            launchWithExtras(CommonActivity.class, AppConfig.gameRules, mediaImages, AppConfig.sportVideos, selectedSection, image_bg);
+                            launchWithExtras(CommonActivity.class, AppConfig.mediaTitles, mediaImages, AppConfig.channelUrls, selectedSection, image_bg);
 
                         }
 
@@ -210,7 +210,7 @@ public class MainActivity extends BaseActivity {
 
                         // The two images pair with the two settingLabels entries.
                         int[] liveImages = {R.drawable.live_6, R.drawable.live_8};
-                        launchWithExtras(CommonActivity.class, AppConfig.settingLabels, liveImages, AppConfig.sportAdUnits, selectedSection, image_bg);
+                        launchWithExtras(CommonActivity.class, AppConfig.liveTitles, liveImages, AppConfig.feedUrls, selectedSection, image_bg);
 
                         break;
                 }
@@ -226,8 +226,8 @@ public class MainActivity extends BaseActivity {
             RelativeLayout layBanner = (RelativeLayout) findViewById(R.id.r1);
             layBanner.setVisibility(View.VISIBLE);
             AdView adView = new AdView(MainActivity.this);
-            adView.setAdUnitId(AppConfig.selectedTitle);
-            Log.e("strBanner", AppConfig.selectedTitle + " *");
+            adView.setAdUnitId(AppConfig.bannerAdUnitId);
+            Log.e("strBanner", AppConfig.bannerAdUnitId + " *");
             if (!AppConfig.isTvDevice(MainActivity.this)) {
                 adView.setAdSize(AdSize.SMART_BANNER);
             } else {
@@ -279,7 +279,7 @@ public class MainActivity extends BaseActivity {
         // Every call builds a new InterstitialAd and overwrites the field, so earlier instances are dropped.
         // onRestart reads this field, which means loadAd must have run in onCreate first.
         interstitialAd = new InterstitialAd(MainActivity.this);
-        interstitialAd.setAdUnitId(AppConfig.selectedSubtitle);
+        interstitialAd.setAdUnitId(AppConfig.interstitialAdUnitId);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // Load the interstitialAd

@@ -33,7 +33,7 @@ public class SplashScreenAdmob extends BaseActivity {
         // without one, isNetworkAvailable shows its toast and the delayed task opens it.
         if (isNetworkAvailable(this)) {
             interstitialAd = new InterstitialAd(this);
-            interstitialAd.setAdUnitId(AppConfig.selectedSubtitle);
+            interstitialAd.setAdUnitId(AppConfig.interstitialAdUnitId);
             interstitialAd.setAdListener(splashListener());
             interstitialAd.loadAd(new AdRequest.Builder().build());
         } else {
@@ -59,7 +59,7 @@ public class SplashScreenAdmob extends BaseActivity {
      * which it contains.
      */
     public static void selectLinks(String packageName) {
-        AppConfig.selectedSport = packageName;
+        AppConfig.packageName = packageName;
         if (packageName.contains("womencricket")) {
             useLinks(CricketLinks2.historyUrls, CricketLinks2.guideUrls, CricketLinks2.channelUrls, CricketLinks2.newsUrls,
                     CricketLinks2.videoUrls, CricketLinks2.feedUrls, CricketLinks2.streamUrls, CricketLinks2.adUnitIds);
@@ -95,14 +95,14 @@ public class SplashScreenAdmob extends BaseActivity {
      */
     public static void useLinks(String[] historyUrls, String[] guideUrls, String[] channelUrls, String[] newsUrls,
                                 String[] videoUrls, String[] feedUrls, String[] streamUrls, String[] adUnitIds) {
-        AppConfig.sportNames = historyUrls;
-        AppConfig.sportUrls = guideUrls;
-        AppConfig.sportVideos = channelUrls;
-        AppConfig.sportFeeds = newsUrls;
-        AppConfig.sportStreams = videoUrls;
-        AppConfig.sportAdUnits = feedUrls;
-        AppConfig.sportImages = streamUrls;
-        AppConfig.selectedTitle = adUnitIds[0];
-        AppConfig.selectedSubtitle = adUnitIds[1];
+        AppConfig.historyUrls = historyUrls;
+        AppConfig.guideUrls = guideUrls;
+        AppConfig.channelUrls = channelUrls;
+        AppConfig.newsUrls = newsUrls;
+        AppConfig.videoUrls = videoUrls;
+        AppConfig.feedUrls = feedUrls;
+        AppConfig.streamUrls = streamUrls;
+        AppConfig.bannerAdUnitId = adUnitIds[0];
+        AppConfig.interstitialAdUnitId = adUnitIds[1];
     }
 }

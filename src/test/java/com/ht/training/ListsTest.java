@@ -85,7 +85,7 @@ public class ListsTest {
         Screens.next(tutorials, WebViewAll.class);
         assertEquals(CricketLinks2.guideUrls[14], MainActivity.baseText);
 
-        AppConfig.selectedSport = "com.ht.cricket";
+        AppConfig.packageName = "com.ht.cricket";
         assertEquals(20, list(card(home, 1)).getCount());
     }
 

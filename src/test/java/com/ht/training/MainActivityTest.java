@@ -55,7 +55,7 @@ public class MainActivityTest {
         }
         RelativeLayout banner = home.findViewById(R.id.r1);
         assertEquals(View.VISIBLE, banner.getVisibility());
-        assertEquals(AppConfig.selectedTitle, ((AdView) banner.getChildAt(0)).adUnitId);
+        assertEquals(AppConfig.bannerAdUnitId, ((AdView) banner.getChildAt(0)).adUnitId);
         assertTrue(home.interstitialAd.isLoaded());
 
         // Back on the grid, the loaded interstitial shows; once it closes a new one loads.

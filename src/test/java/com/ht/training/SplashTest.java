@@ -30,17 +30,17 @@ public class SplashTest {
         SplashScreenAdmob splash = Screens.start(SplashScreenAdmob.class, launch);
         assertEquals(SplashScreenAdmob.class.getName(), launch.getComponent().getClassName());
 
-        assertEquals("com.ht.womencricket", AppConfig.selectedSport);
-        assertSame(CricketLinks2.historyUrls, AppConfig.sportNames);
-        assertSame(CricketLinks2.guideUrls, AppConfig.sportUrls);
-        assertSame(CricketLinks2.channelUrls, AppConfig.sportVideos);
-        assertSame(CricketLinks2.newsUrls, AppConfig.sportFeeds);
-        assertSame(CricketLinks2.videoUrls, AppConfig.sportStreams);
-        assertSame(CricketLinks2.feedUrls, AppConfig.sportAdUnits);
-        assertSame(CricketLinks2.streamUrls, AppConfig.sportImages);
-        assertEquals(CricketLinks2.adUnitIds[0], AppConfig.selectedTitle);
-        assertEquals(CricketLinks2.adUnitIds[1], AppConfig.selectedSubtitle);
-        assertEquals(AppConfig.selectedSubtitle, splash.interstitialAd.adUnitId);
+        assertEquals("com.ht.womencricket", AppConfig.packageName);
+        assertSame(CricketLinks2.historyUrls, AppConfig.historyUrls);
+        assertSame(CricketLinks2.guideUrls, AppConfig.guideUrls);
+        assertSame(CricketLinks2.channelUrls, AppConfig.channelUrls);
+        assertSame(CricketLinks2.newsUrls, AppConfig.newsUrls);
+        assertSame(CricketLinks2.videoUrls, AppConfig.videoUrls);
+        assertSame(CricketLinks2.feedUrls, AppConfig.feedUrls);
+        assertSame(CricketLinks2.streamUrls, AppConfig.streamUrls);
+        assertEquals(CricketLinks2.adUnitIds[0], AppConfig.bannerAdUnitId);
+        assertEquals(CricketLinks2.adUnitIds[1], AppConfig.interstitialAdUnitId);
+        assertEquals(AppConfig.interstitialAdUnitId, splash.interstitialAd.adUnitId);
         // Loaded, shown, closed: each callback runs on the main looper.
         assertEquals(MainActivity.class.getName(), Screens.nextIntent(splash).getComponent().getClassName());
         assertTrue(splash.isFinishing());
@@ -73,13 +73,13 @@ public class SplashTest {
     @Test
     public void thePackageKeywordPicksTheLinkTable() {
         SplashScreenAdmob.selectLinks("com.ht.cricket");
-        assertSame(CricketLinks.cricketArticleUrls, AppConfig.sportNames);
-        assertSame(CricketLinks.cricketPhotoUrls, AppConfig.sportFeeds);
+        assertSame(CricketLinks.cricketArticleUrls, AppConfig.historyUrls);
+        assertSame(CricketLinks.cricketPhotoUrls, AppConfig.newsUrls);
         SplashScreenAdmob.selectLinks("com.ht.kabaddi");
-        assertSame(KabaddiLinks.feedUrls, AppConfig.sportAdUnits);
+        assertSame(KabaddiLinks.feedUrls, AppConfig.feedUrls);
         SplashScreenAdmob.selectLinks("com.ht.tennis");
-        assertArrayEquals(TennisLinks.streamUrls, AppConfig.sportImages);
-        assertEquals(TennisLinks.adUnitIds[1], AppConfig.selectedSubtitle);
+        assertArrayEquals(TennisLinks.streamUrls, AppConfig.streamUrls);
+        assertEquals(TennisLinks.adUnitIds[1], AppConfig.interstitialAdUnitId);
     }
 
     /** Runs the main looper until the screen opens MainActivity or the time is up. */
