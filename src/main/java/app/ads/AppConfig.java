@@ -42,8 +42,8 @@ public class AppConfig {
      * True only when the UI mode type is television.
      */
     public static boolean isTvDevice(Context context) {
-        // Same as Context.UI_MODE_SERVICE; the call throws if the service is missing.
-        UiModeManager uiModeManager = (UiModeManager) context.getSystemService("uimode");
+        // The call throws if the service is missing.
+        UiModeManager uiModeManager = (UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE);
         if (uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION) {
             Log.e("tv", "TV Device");
             return true;

@@ -8,6 +8,8 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 /**
@@ -50,8 +52,8 @@ public abstract class BaseActivity extends Activity {
         getWindow().getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         // The window feature must be requested before any content is set.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         super.onCreate(savedInstanceState);
         getWindow().getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
@@ -61,15 +63,15 @@ public abstract class BaseActivity extends Activity {
      * The extra keys must match what the target activity reads; renaming one here breaks that
      * lookup.
      */
-    public void launchWithExtras(Class<?> cls, String[] subItems, int[] itemIcons, String[] pageTitles, String pageTitle, int theme) {
+    public void launchWithExtras(Class<?> cls, String[] titles, int[] listImages, String[] urls, String category, int bgResId) {
         Intent intent = new Intent(this.getApplicationContext(), cls);
         // The labels and icons arrays are expected to line up by index, as ListItemAdapter reads
         // them.
-        intent.putExtra("straryEvrythg", subItems);
-        intent.putExtra("listitemImages", itemIcons);
-        intent.putExtra("strary_urls", pageTitles);
-        intent.putExtra("str_class", pageTitle);
-        intent.putExtra("int_bg", theme);
+        intent.putExtra("straryEvrythg", titles);
+        intent.putExtra("listitemImages", listImages);
+        intent.putExtra("strary_urls", urls);
+        intent.putExtra("str_class", category);
+        intent.putExtra("int_bg", bgResId);
         startActivity(intent);
     }
 }

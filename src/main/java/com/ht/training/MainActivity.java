@@ -269,7 +269,7 @@ public class MainActivity extends BaseActivity {
 
         if (!AppConfig.isTvDevice(MainActivity.this)) {
             // The toast is only shown on devices that are not TVs.
-            new CustomToast(MainActivity.this, getString(R.string.select_lang), 0);
+            new CustomToast(MainActivity.this, getString(R.string.select_lang), View.VISIBLE);
         }
 
     }
