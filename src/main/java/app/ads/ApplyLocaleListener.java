@@ -22,9 +22,8 @@ public class ApplyLocaleListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // This holds a language code taken from languageCodes, despite the field name. It stays at
-        // its earlier value if no choice was made.
-        String languageCode = activity.selectedLanguageName;
+        // A code taken from languageCodes; it stays at its earlier value if no choice was made.
+        String languageCode = activity.selectedLanguageCode;
         Locale locale = new Locale(languageCode);
         // The default locale is set before recreate, so the rebuilt activity picks up the new
         // language.

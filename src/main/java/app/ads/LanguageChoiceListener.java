@@ -20,6 +20,6 @@ public class LanguageChoiceListener implements DialogInterface.OnClickListener {
         activity.selectedLanguageIndex=which;
         // The +"" turns the array element into a String, which also makes a null entry become
         // "null".
-        activity.selectedLanguageName=activity.languageCodes[which]+"";
+        activity.selectedLanguageCode=activity.languageCodes[which]+"";
     }
 }

@@ -71,13 +71,13 @@ public class MainActivity extends BaseActivity {
             R.drawable.tutorials_19};
 
     public int mediaImages[] = {R.drawable.media, R.drawable.history, R.drawable.media_videos};
-    public int interImage[] = {R.drawable.training_videos_1, R.drawable.training_videos_2,
+    public int trainingVideoIcons[] = {R.drawable.training_videos_1, R.drawable.training_videos_2,
             R.drawable.training_videos_3, R.drawable.training_videos_4, R.drawable.training_videos_5,
             R.drawable.training_videos_6, R.drawable.training_videos_7, R.drawable.training_videos_8};
     public String selectedSection = "";
 
     public InterstitialAd interstitialAd = null;
-    public String selectedLanguageName = "Default";
+    public String selectedLanguageCode = "Default";
     public int selectedLanguageIndex = 0;
 
     public final CharSequence[] languageNames = {"Default", "English", "afrikaans", "shqiptar", "አማርኛ", "عربى", "Հայ", "Azerbaijani", "Euskal", "беларускі", "bengali", "bosanski", "български", "မြန်မာ",
@@ -107,43 +107,34 @@ public class MainActivity extends BaseActivity {
         // The label arrays are read with getString on every onCreate, so they follow the resources
         // of the current locale. They must be filled before the adapter is built below, because
         // getCount and getView read AppConfig.titleCards.
-        String[] strings1 = {getString(R.string.main_screen_titles1), getString(R.string.training), getString(R.string.media_screen_titles3), getString(R.string.main_screen_titles4)};
-        AppConfig.titleCards = strings1;
+        AppConfig.titleCards = new String[]{getString(R.string.main_screen_titles1), getString(R.string.training), getString(R.string.media_screen_titles3), getString(R.string.main_screen_titles4)};
 
-        String[] strings2 = {getString(R.string.history_titles1), getString(R.string.history_titles2), getString(R.string.history_titles3), getString(R.string.history_titles4)};
-        AppConfig.historyTitles = strings2;
+        AppConfig.historyTitles = new String[]{getString(R.string.history_titles1), getString(R.string.history_titles2), getString(R.string.history_titles3), getString(R.string.history_titles4)};
 
-        String[] strings3 = {getString(R.string.media_screen_titles1), getString(R.string.media_screen_titles2), getString(R.string.media_screen_titles3)};
-        AppConfig.mediaTitles = strings3;
+        AppConfig.mediaTitles = new String[]{getString(R.string.media_screen_titles1), getString(R.string.media_screen_titles2), getString(R.string.media_screen_titles3)};
 
-        String[] strings4 = {getString(R.string.tutorials_titles1), getString(R.string.tutorials_titles2), getString(R.string.tutorials_titles3), getString(R.string.tutorials_titles4), getString(R.string.tutorials_titles5)
+        AppConfig.tipTexts = new String[]{getString(R.string.tutorials_titles1), getString(R.string.tutorials_titles2), getString(R.string.tutorials_titles3), getString(R.string.tutorials_titles4), getString(R.string.tutorials_titles5)
                 , getString(R.string.tutorials_titles6), getString(R.string.tutorials_titles7), getString(R.string.tutorials_titles8), getString(R.string.tutorials_titles9), getString(R.string.tutorials_titles10)
                 , getString(R.string.tutorials_titles11), getString(R.string.tutorials_titles12), getString(R.string.tutorials_titles13), getString(R.string.tutorials_titles14), getString(R.string.tutorials_titles15)};
-        AppConfig.tipTexts = strings4;
 
-        String[] strings5 = {getString(R.string.tutorials_titles1), getString(R.string.tutorials_titles2), getString(R.string.tutorials_titles3), getString(R.string.tutorials_titles4), getString(R.string.tutorials_titles5)
+        AppConfig.tutorialEntries = new String[]{getString(R.string.tutorials_titles1), getString(R.string.tutorials_titles2), getString(R.string.tutorials_titles3), getString(R.string.tutorials_titles4), getString(R.string.tutorials_titles5)
                 , getString(R.string.tutorials_titles6), getString(R.string.tutorials_titles7), getString(R.string.tutorials_titles8), getString(R.string.tutorials_titles9), getString(R.string.tutorials_titles10)
                 , getString(R.string.tutorials_titles11), getString(R.string.tutorials_titles12), getString(R.string.tutorials_titles13), getString(R.string.tutorials_titles14), getString(R.string.tutorials_titles15)
                 , getString(R.string.tutorials_titles16), getString(R.string.tutorials_titles17), getString(R.string.tutorials_titles18), getString(R.string.tutorials_titles19), getString(R.string.tutorials_titles20)};
-        AppConfig.tutorialEntries = strings5;
 
-        String[] strings6 = {getString(R.string.training_videos_titles1), getString(R.string.training_videos_titles2), getString(R.string.training_videos_titles3), getString(R.string.training_videos_titles4), getString(R.string.training_videos_titles5)
+        AppConfig.trainingVideoTitles = new String[]{getString(R.string.training_videos_titles1), getString(R.string.training_videos_titles2), getString(R.string.training_videos_titles3), getString(R.string.training_videos_titles4), getString(R.string.training_videos_titles5)
                 , getString(R.string.training_videos_titles6), getString(R.string.training_videos_titles7), getString(R.string.training_videos_titles8)};
-        AppConfig.trainingVideoTitles = strings6;
 
-        String[] strings7 = {getString(R.string.training_images_titles1), getString(R.string.training_images_titles2), getString(R.string.training_images_titles3), getString(R.string.training_images_titles4)};
-        AppConfig.imageTitles = strings7;
+        AppConfig.imageTitles = new String[]{getString(R.string.training_images_titles1), getString(R.string.training_images_titles2), getString(R.string.training_images_titles3), getString(R.string.training_images_titles4)};
 
-        String[] strings8 = {getString(R.string.videos_titles1), getString(R.string.videos_titles2), getString(R.string.videos_titles3), getString(R.string.videos_titles4)};
-        AppConfig.videoTitles = strings8;
+        AppConfig.videoTitles = new String[]{getString(R.string.videos_titles1), getString(R.string.videos_titles2), getString(R.string.videos_titles3), getString(R.string.videos_titles4)};
 
-        String[] strings9 = {getString(R.string.live_screen_titles1), getString(R.string.live_screen_titles2)};
-        AppConfig.liveTitles = strings9;
+        AppConfig.liveTitles = new String[]{getString(R.string.live_screen_titles1), getString(R.string.live_screen_titles2)};
 
         appName = getString(R.string.app_name);
         // The value is copied into a static field so the dialog listeners can build store links
         // without a context.
-        packageName = "" + getApplicationContext().getPackageName();
+        packageName = getApplicationContext().getPackageName();
         GridView gallery = (GridView) findViewById(R.id.PhoneImageGrid);
         gridAdapter = new GalleryAdapter();
         gallery.setAdapter(gridAdapter);
@@ -164,7 +155,7 @@ public class MainActivity extends BaseActivity {
                         selectedSection = "History";
                         image_bg = R.drawable.bghistory;
                         // Each launch passes a label array and an image array that are used
-                        // together, and their lengths match pairwise. Here subtitleCards has 4
+                        // together, and their lengths match pairwise. Here historyTitles has 4
                         // entries and imageResIds has 4.
                         launchWithExtras(CommonActivity.class, AppConfig.historyTitles, imageResIds, AppConfig.historyUrls, selectedSection, image_bg);
 
@@ -172,7 +163,7 @@ public class MainActivity extends BaseActivity {
                     case 1:
 
                         selectedTitle = AppConfig.titleCards[MainActivity.this.selected_id];
-                        selectedSection = "" + "Tutorials";
+                        selectedSection = "Tutorials";
                         image_bg = R.drawable.bgtutorial;
 
                         // The branch depends only on whether AppConfig.packageName contains
@@ -189,13 +180,13 @@ public class MainActivity extends BaseActivity {
                     case 2:
 
                         selectedTitle = AppConfig.titleCards[MainActivity.this.selected_id];
-                        selectedSection = "" + "Media";
+                        selectedSection = "Media";
                         image_bg = R.drawable.bgmedia;
-                        // On a TV device the 8 sportPlayers labels pair with the 8 interImage
-                        // entries. Otherwise the 3 gameRules labels pair with the 3 mediaImages
-                        // entries.
+                        // On a TV device the 8 trainingVideoTitles labels pair with the 8
+                        // trainingVideoIcons entries. Otherwise the 3 mediaTitles labels pair with
+                        // the 3 mediaImages entries.
                         if (AppConfig.isTvDevice(MainActivity.this)) {
-                            launchWithExtras(CommonActivity.class, AppConfig.trainingVideoTitles, interImage, AppConfig.channelUrls, selectedSection, image_bg);
+                            launchWithExtras(CommonActivity.class, AppConfig.trainingVideoTitles, trainingVideoIcons, AppConfig.channelUrls, selectedSection, image_bg);
                         } else {
                             launchWithExtras(CommonActivity.class, AppConfig.mediaTitles, mediaImages, AppConfig.channelUrls, selectedSection, image_bg);
 
@@ -205,10 +196,10 @@ public class MainActivity extends BaseActivity {
                         break;
                     case 3:
                         selectedTitle = AppConfig.titleCards[MainActivity.this.selected_id];
-                        selectedSection = "" + "Live Updates";
+                        selectedSection = "Live Updates";
                         image_bg = R.drawable.bglivescore;
 
-                        // The two images pair with the two settingLabels entries.
+                        // The two images pair with the two liveTitles entries.
                         int[] liveImages = {R.drawable.live_6, R.drawable.live_8};
                         launchWithExtras(CommonActivity.class, AppConfig.liveTitles, liveImages, AppConfig.feedUrls, selectedSection, image_bg);
 
@@ -424,12 +415,6 @@ public class MainActivity extends BaseActivity {
                     }
                 });
                 return dialog;
-            case 1:
-            case 2:
-            case 3:
-            case 4:
-            case 5:
-            case 6:
             default:
                 return null;
             case 7:

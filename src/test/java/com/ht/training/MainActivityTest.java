@@ -89,7 +89,7 @@ public class MainActivityTest {
         home.findViewById(R.id.iv_lang).performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         shadowOf(dialog).clickOnItem(22);
-        assertEquals("fr", home.selectedLanguageName);
+        assertEquals("fr", home.selectedLanguageCode);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Screens.idle();
         assertEquals("fr", Locale.getDefault().getLanguage());
