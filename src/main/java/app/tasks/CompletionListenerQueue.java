@@ -18,13 +18,13 @@ public final class CompletionListenerQueue<TResult> {
 	/**
 	 * Set while the queued listeners are being dispatched.
 	 */
-	@GuardedBy("mLock")
+	@GuardedBy("lock")
 	public boolean dispatching;
 
 	/**
 	 * Queue of listeners that the task will dispatch results to when completed.
 	 */
-	@GuardedBy("mLock")
+	@GuardedBy("lock")
 	public Queue<OnCompleteListener<TResult>> listeners;
 
 

@@ -19,7 +19,7 @@ public final class FailureCallbackDispatcher<TResult> implements OnCompleteListe
 	/**
 	 * Listener that we will notify if a task fails.
 	 */
-	@GuardedBy("mLock")
+	@GuardedBy("lock")
 	public FailureListener listener;
 
 

@@ -19,7 +19,7 @@ public final class SuccessCallbackDispatcher<TResult> implements OnCompleteListe
 	/**
 	 * Listener that we will notify if a task has completed successfully.
 	 */
-	@GuardedBy("mLock")
+	@GuardedBy("lock")
 	public SuccessListener<? super TResult> listener;
 
 

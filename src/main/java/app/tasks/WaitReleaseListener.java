@@ -19,7 +19,7 @@ public final class WaitReleaseListener<TResult> implements OnCompleteListener<TR
 	/**
 	 * Listener that we will notify if a task is canceled.
 	 */
-	@GuardedBy("mLock")
+	@GuardedBy("lock")
 	public CountDownListener listener;
 
 
