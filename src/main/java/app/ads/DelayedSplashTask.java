@@ -3,10 +3,10 @@ package app.ads;
 import com.ht.training.SplashScreenAdmob;
 
 public class DelayedSplashTask implements Runnable {
-	public final SplashScreenAdmob admob;
+	public final SplashScreenAdmob splash;
 
-	public DelayedSplashTask(SplashScreenAdmob admob) {
-		this.admob = admob;
+	public DelayedSplashTask(SplashScreenAdmob splash) {
+		this.splash = splash;
 	}
 
 	@Override
@@ -14,7 +14,7 @@ public class DelayedSplashTask implements Runnable {
 
 		try {
 			Thread.sleep(2500);
-			admob.openMainActivity();
+			splash.openMainActivity();
 			
 		} catch (InterruptedException e) {
 			e.printStackTrace();

@@ -5,8 +5,8 @@ import com.ht.training.SplashScreenAdmobTV;
 public class TvDelayedSplashTask implements Runnable {
 	public final SplashScreenAdmobTV tvSplash;
 
-	public TvDelayedSplashTask(SplashScreenAdmobTV admobSplashTv) {
-		this.tvSplash = admobSplashTv;
+	public TvDelayedSplashTask(SplashScreenAdmobTV tvSplash) {
+		this.tvSplash = tvSplash;
 	}
 
 	@Override

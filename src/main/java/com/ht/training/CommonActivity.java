@@ -224,8 +224,8 @@ public class CommonActivity extends BaseActivity {
 							isInstalled = false;
 						}
 						if(isInstalled){
-							Intent LaunchIntent = c.getPackageManager().getLaunchIntentForPackage("in.startv.hotstar");
-							c.startActivity(LaunchIntent);
+							Intent launchIntent = c.getPackageManager().getLaunchIntentForPackage("in.startv.hotstar");
+							c.startActivity(launchIntent);
 							new CustomToast(c,"Check In Sports Tab For Live Updates",View.VISIBLE);
 						}else{
 							new CustomToast(context,"HotStar Not Installed",View.VISIBLE);

@@ -77,7 +77,6 @@ public class ContentView extends Activity {
 
 		try {
 			files = assetmanager.list("content/"+category);
-			String str=files[selectedIndex].replaceAll(".txt", "");
 			String path="content/"+category+"/"+files[selectedIndex];
 			loadContent(ContentView.this, path);
 		} catch (IOException e1) {
