@@ -12,7 +12,6 @@ import app.ads.AppConfig;
 import app.ads.BaseActivity;
 import app.ads.BoxingLinks;
 import app.ads.CricketLinks;
-import app.ads.CricketLinks2;
 import app.ads.DelayedSplashTask;
 import app.ads.FootballLinks;
 import app.ads.HockeyLinks;
@@ -20,6 +19,7 @@ import app.ads.KabaddiLinks;
 import app.ads.KarateLinks;
 import app.ads.RugbyLinks;
 import app.ads.TennisLinks;
+import app.ads.WomenCricketLinks;
 
 public class SplashScreenAdmob extends BaseActivity {
 
@@ -61,8 +61,8 @@ public class SplashScreenAdmob extends BaseActivity {
     public static void selectLinks(String packageName) {
         AppConfig.packageName = packageName;
         if (packageName.contains("womencricket")) {
-            useLinks(CricketLinks2.historyUrls, CricketLinks2.guideUrls, CricketLinks2.channelUrls, CricketLinks2.newsUrls,
-                    CricketLinks2.videoUrls, CricketLinks2.feedUrls, CricketLinks2.streamUrls, CricketLinks2.adUnitIds);
+            useLinks(WomenCricketLinks.historyUrls, WomenCricketLinks.guideUrls, WomenCricketLinks.channelUrls, WomenCricketLinks.newsUrls,
+                    WomenCricketLinks.videoUrls, WomenCricketLinks.feedUrls, WomenCricketLinks.streamUrls, WomenCricketLinks.adUnitIds);
         } else if (packageName.contains("cricket")) {
             useLinks(CricketLinks.cricketArticleUrls, CricketLinks.cricketTutorialUrls, CricketLinks.cricketChannelUrls, CricketLinks.cricketPhotoUrls,
                     CricketLinks.cricketVideoUrls, CricketLinks.cricketFeedUrls, CricketLinks.cricketStreamUrls, CricketLinks.cricketAdUnitIds);

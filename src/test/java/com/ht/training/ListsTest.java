@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
 
 import app.ads.AppConfig;
 import app.ads.Constants;
-import app.ads.CricketLinks2;
+import app.ads.WomenCricketLinks;
 
 import com.ht.womencricket.R;
 
@@ -59,9 +59,9 @@ public class ListsTest {
 
         click(list(history), 2);
         WebViewAll page = Screens.next(history, WebViewAll.class);
-        assertEquals(CricketLinks2.historyUrls[2], MainActivity.baseText);
+        assertEquals(WomenCricketLinks.historyUrls[2], MainActivity.baseText);
         WebView web = (WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals(CricketLinks2.historyUrls[2], shadowOf(web).getLastLoadedUrl());
+        assertEquals(WomenCricketLinks.historyUrls[2], shadowOf(web).getLastLoadedUrl());
     }
 
     @Test
@@ -83,7 +83,7 @@ public class ListsTest {
         assertEquals(15, list(tutorials).getCount());
         click(list(tutorials), 14);
         Screens.next(tutorials, WebViewAll.class);
-        assertEquals(CricketLinks2.guideUrls[14], MainActivity.baseText);
+        assertEquals(WomenCricketLinks.guideUrls[14], MainActivity.baseText);
 
         AppConfig.packageName = "com.ht.cricket";
         assertEquals(20, list(card(home, 1)).getCount());
@@ -96,7 +96,7 @@ public class ListsTest {
         assertEquals(3, list(media).getCount());
 
         int[] sizes = {8, 4, 4};
-        String[][] urls = {CricketLinks2.channelUrls, CricketLinks2.newsUrls, CricketLinks2.videoUrls};
+        String[][] urls = {WomenCricketLinks.channelUrls, WomenCricketLinks.newsUrls, WomenCricketLinks.videoUrls};
         for (int i = 0; i < 3; i++) {
             click(list(media), i);
             CommonActivity sub = Screens.next(media, CommonActivity.class);
@@ -121,7 +121,7 @@ public class ListsTest {
         click(list(media), 6);
         Intent video = Screens.nextIntent(media);
         assertEquals(Intent.ACTION_VIEW, video.getAction());
-        assertEquals(CricketLinks2.channelUrls[6], video.getDataString());
+        assertEquals(WomenCricketLinks.channelUrls[6], video.getDataString());
     }
 
     @Test
@@ -131,18 +131,18 @@ public class ListsTest {
 
         click(list(live), 0);
         assertEquals(DomParserEg.class.getName(), Screens.nextIntent(live).getComponent().getClassName());
-        assertEquals(CricketLinks2.feedUrls[0], Constants.currentUrl);
+        assertEquals(WomenCricketLinks.feedUrls[0], Constants.currentUrl);
         assertEquals("item", Constants.currentTagType);
         assertEquals("Live Score", MainActivity.selectedTitle);
         click(list(live), 1);
         assertEquals(DomParserEg.class.getName(), Screens.nextIntent(live).getComponent().getClassName());
-        assertEquals(CricketLinks2.feedUrls[1], Constants.currentUrl);
+        assertEquals(WomenCricketLinks.feedUrls[1], Constants.currentUrl);
 
         View icon = live.findViewById(R.id.iv_news);
         assertEquals(View.VISIBLE, icon.getVisibility());
         icon.performClick();
         Screens.next(live, WebViewAll.class);
-        assertEquals(CricketLinks2.streamUrls[0], MainActivity.baseText);
+        assertEquals(WomenCricketLinks.streamUrls[0], MainActivity.baseText);
     }
 
     @Test

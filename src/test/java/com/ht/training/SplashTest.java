@@ -12,9 +12,9 @@ import android.content.Intent;
 
 import app.ads.AppConfig;
 import app.ads.CricketLinks;
-import app.ads.CricketLinks2;
 import app.ads.KabaddiLinks;
 import app.ads.TennisLinks;
+import app.ads.WomenCricketLinks;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,15 +31,15 @@ public class SplashTest {
         assertEquals(SplashScreenAdmob.class.getName(), launch.getComponent().getClassName());
 
         assertEquals("com.ht.womencricket", AppConfig.packageName);
-        assertSame(CricketLinks2.historyUrls, AppConfig.historyUrls);
-        assertSame(CricketLinks2.guideUrls, AppConfig.guideUrls);
-        assertSame(CricketLinks2.channelUrls, AppConfig.channelUrls);
-        assertSame(CricketLinks2.newsUrls, AppConfig.newsUrls);
-        assertSame(CricketLinks2.videoUrls, AppConfig.videoUrls);
-        assertSame(CricketLinks2.feedUrls, AppConfig.feedUrls);
-        assertSame(CricketLinks2.streamUrls, AppConfig.streamUrls);
-        assertEquals(CricketLinks2.adUnitIds[0], AppConfig.bannerAdUnitId);
-        assertEquals(CricketLinks2.adUnitIds[1], AppConfig.interstitialAdUnitId);
+        assertSame(WomenCricketLinks.historyUrls, AppConfig.historyUrls);
+        assertSame(WomenCricketLinks.guideUrls, AppConfig.guideUrls);
+        assertSame(WomenCricketLinks.channelUrls, AppConfig.channelUrls);
+        assertSame(WomenCricketLinks.newsUrls, AppConfig.newsUrls);
+        assertSame(WomenCricketLinks.videoUrls, AppConfig.videoUrls);
+        assertSame(WomenCricketLinks.feedUrls, AppConfig.feedUrls);
+        assertSame(WomenCricketLinks.streamUrls, AppConfig.streamUrls);
+        assertEquals(WomenCricketLinks.adUnitIds[0], AppConfig.bannerAdUnitId);
+        assertEquals(WomenCricketLinks.adUnitIds[1], AppConfig.interstitialAdUnitId);
         assertEquals(AppConfig.interstitialAdUnitId, splash.interstitialAd.adUnitId);
         // Loaded, shown, closed: each callback runs on the main looper.
         assertEquals(MainActivity.class.getName(), Screens.nextIntent(splash).getComponent().getClassName());

@@ -1,10 +1,9 @@
 package app.ads;
 
 /**
- * Static URL tables for the women's cricket section. The class name only tells it apart from
- * another cricket table, while the layout matches the other sports.
+ * Static URL tables for the women's cricket section; the layout matches the other sports.
  */
-public class CricketLinks2 {
+public class WomenCricketLinks {
 
     /**
      * Four history, records and rankings pages.
