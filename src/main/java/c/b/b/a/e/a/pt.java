@@ -104,21 +104,21 @@ public final class pt extends c80 {
     public jv1<ig0> H0;
 
     /**
-     * The component supplies the shared parent providers, and lazy_holder and module supply this
-     * scope's own inputs. full_holder is never read here. Construction order matters: a field must
+     * The component supplies the shared parent providers, and appModule and module supply this
+     * scope's own inputs. dependencies is never read here. Construction order matters: a field must
      * be assigned before a later line reads it, for example this.g before line 124 and this.o
      * before lines 208, 357 and 424. Moving a block above the fields it reads would hand a null
      * provider to a factory.
      */
-    public pt(qt component, kz lazy_holder, f80 module, ys full_holder) {
+    public pt(qt component, kz appModule, f80 module, ys dependencies) {
         super();
         I0 = component;
-        this.c_3 = lazy_holder;
+        this.c_3 = appModule;
         this.d = module;
         e = new l00();
         f = new w10();
         // Every provider that is not already an av1 gets wrapped in one.
-        nz dataFactory = (nz) (this.g = new nz(lazy_holder));
+        nz dataFactory = (nz) (this.g = new nz(appModule));
         jv1<Context> appContext = component.P;
         jv1<tc> rootVersion = component.h2.V;
         jv1 adFactory = new f10(appContext, dataFactory, rootVersion);
@@ -197,7 +197,7 @@ public final class pt extends c80 {
         this.u = !(emitterFactory instanceof av1) ? new av1<>(emitterFactory) : emitterFactory;
         // v and w are assigned inline like g, so the field and the argument passed to jv.a are the
         // same instance.
-        pz fileFactory = (pz) (this.v = new pz(lazy_holder));
+        pz fileFactory = (pz) (this.v = new pz(appModule));
         r80 viewFactory = (r80) (w = new r80(module));
         jv1 clientFactory = jv.a(component.k, fileFactory, this.g, component.a1, viewFactory, component.h2.z);
         if (!(clientFactory instanceof av1)) {
@@ -543,7 +543,7 @@ public final class pt extends c80 {
 
     @Override
     public final a80 i() {
-        // lazy_holder is read directly through static helpers here, not through the stored
+        // appModule is read directly through static helpers here, not through the stored
         // providers g and v.
         p71 fileInfo = pz.a(this.c_3);
         c71 primaryData = nz.a(this.c_3);
