@@ -59,11 +59,8 @@ public class ContentView extends Activity {
 		setContentView(R.layout.activity_content_view);
 		Intent intent = getIntent();
 
-		String[] straryEvrythg = intent.getStringArrayExtra("straryEvrythg");
-		String[] urls = intent.getStringArrayExtra("strary_urls");
 		imageIds= intent.getIntArrayExtra("listitemImages");
 		category=intent.getStringExtra("str_class");
-		int bgResId=intent.getIntExtra("int_bg", R.drawable.bgmain);
 		
 		Log.e("str_class", category+"");
 		Log.e("listitemImages", imageIds+"");
