@@ -267,8 +267,8 @@ public class MainActivity extends BaseActivity {
 
     public void loadAd() {
 
-        // Every call builds a new InterstitialAd and overwrites the field, so earlier instances are dropped.
-        // onRestart reads this field, which means loadAd must have run in onCreate first.
+        // Every call builds a new InterstitialAd and overwrites the field, so earlier instances are
+        // dropped. onRestart reads this field, which means loadAd must have run in onCreate first.
         interstitialAd = new InterstitialAd(MainActivity.this);
         interstitialAd.setAdUnitId(AppConfig.interstitialAdUnitId);
         AdRequest adRequest = new AdRequest.Builder()
