@@ -154,7 +154,7 @@ public final class pt extends c80 {
         jv1<y52> tokenStoreSession = this.l;
         jv1<q8> tokenStoreClient = this.j;
         ca1 tokenStoreDefaults = fa1.a;
-        jv1 tokenStoreFactory = new vv(tokenStoreSession, tokenStoreClient, (jv1) tokenStoreDefaults);
+        jv1 tokenStoreFactory = new vv(tokenStoreSession, tokenStoreClient, tokenStoreDefaults);
         if (!(tokenStoreFactory instanceof av1)) {
             tokenStoreFactory = new av1<>(tokenStoreFactory);
         }
@@ -169,7 +169,7 @@ public final class pt extends c80 {
         this.o = networkFactory;
         ea1 listenerExecutor = ha1.a;
         jv1<JSONObject> networkJson = this.k;
-        jv1 networkInterceptorFactory = new zv(networkFactory, (jv1) listenerExecutor, networkJson);
+        jv1 networkInterceptorFactory = new zv(networkFactory, listenerExecutor, networkJson);
         this.p = !(networkInterceptorFactory instanceof av1) ? new av1<>(networkInterceptorFactory) : networkInterceptorFactory;
         // One t80 instance is shared by r, which wraps it, and by the renderer at line 310.
         // Building a second t80 would give those two consumers separate key providers.
@@ -204,7 +204,7 @@ public final class pt extends c80 {
             clientFactory = new av1<>(clientFactory);
         }
         this.x = clientFactory;
-        this.y = new h00(clientFactory, (jv1) listenerExecutor);
+        this.y = new h00(clientFactory, listenerExecutor);
         jv1<Context> storageContext = component.k;
         zs storageRoot = component.h2;
         jv1 storageFactory = ti0.a(storageContext, storageRoot.S, storageRoot.T, this.v, this.g);
@@ -212,7 +212,7 @@ public final class pt extends c80 {
             storageFactory = new av1<>(storageFactory);
         }
         this.z = storageFactory;
-        jv1 storageEventFactory = new r00(storageFactory, (jv1) listenerExecutor);
+        jv1 storageEventFactory = new r00(storageFactory, listenerExecutor);
         A = !(storageEventFactory instanceof av1) ? new av1<>(storageEventFactory) : storageEventFactory;
         // Counts are (0, 1) because the only contributor is the parent set I1.
         iv1 stateListenerSetBuilder = gv1.a(0, 1);
@@ -227,12 +227,12 @@ public final class pt extends c80 {
         C = stateHubFactory;
         // D, E and F are built before the event set at line 212, because the builder reads these
         // fields when it is filled.
-        D = new qz(stateHubFactory, (jv1) listenerExecutor);
+        D = new qz(stateHubFactory, listenerExecutor);
         jv1<gv> clientForEvents = this.x;
-        E = new k00(clientForEvents, (jv1) listenerExecutor);
+        E = new k00(clientForEvents, listenerExecutor);
         jv1<rv> eventNetwork = this.o;
         jv1<JSONObject> eventJson = this.k;
-        jv1 networkEventFactory = new uv(eventNetwork, (jv1) listenerExecutor, eventJson);
+        jv1 networkEventFactory = new uv(eventNetwork, listenerExecutor, eventJson);
         F = !(networkEventFactory instanceof av1) ? new av1<>(networkEventFactory) : networkEventFactory;
         // Counts are (5, 3). List a gets E1, F1, A, D and E, and list b gets G1, H1 and F.
         iv1 eventListenerSetBuilder = gv1.a(5, 3);
@@ -278,7 +278,7 @@ public final class pt extends c80 {
             displayFactory = new av1<>(displayFactory);
         }
         M = displayFactory;
-        N = new q80(module, displayFactory, (jv1) listenerExecutor);
+        N = new q80(module, displayFactory, listenerExecutor);
         // Counts are (4, 3). List a gets z1, D1, y and N, and list b gets A1, B1 and J.
         iv1 loadListenerSetBuilder = gv1.a(4, 3);
         jv1<d70<z10>> parentLoadListener = component.z1;
@@ -299,7 +299,7 @@ public final class pt extends c80 {
         jv1 loadEmitterFactory = new k30(loadListenerSet);
         P = !(loadEmitterFactory instanceof av1) ? new av1<>(loadEmitterFactory) : loadEmitterFactory;
         jv1<gv> clientForActions = this.x;
-        Q = new i00(clientForActions, (jv1) listenerExecutor);
+        Q = new i00(clientForActions, listenerExecutor);
         // Counts are (3, 2). List a gets J1, K1 and Q, and list b gets L1 and M1.
         iv1 actionListenerSetBuilder = gv1.a(3, 2);
         jv1<d70<pa2>> parentActionListener = component.J1;
@@ -322,7 +322,7 @@ public final class pt extends c80 {
             recordTrackerFactory = new av1<>(recordTrackerFactory);
         }
         T = recordTrackerFactory;
-        U = new f00(recordTrackerFactory, (jv1) listenerExecutor);
+        U = new f00(recordTrackerFactory, listenerExecutor);
         // Counts are (1, 1): U goes to list a and the parent set N1 goes to list b.
         iv1 recordListenerSetBuilder = gv1.a(1, 1);
         jv1<Set<d70<i70>>> parentRecordListeners = component.N1;
@@ -338,7 +338,7 @@ public final class pt extends c80 {
         jv1 adDisplayFactory = new t00(this.a, adProvider);
         X = !(adDisplayFactory instanceof av1) ? new av1<>(adDisplayFactory) : adDisplayFactory;
         jv1<gv> clientForDisplay = this.x;
-        Y = new j00(clientForDisplay, (jv1) listenerExecutor);
+        Y = new j00(clientForDisplay, listenerExecutor);
         jv1<Context> rendererContext = component.k;
         jv1<rp> rendererKey = this.q;
         jv1<c71> rendererData = this.g;
@@ -395,7 +395,7 @@ public final class pt extends c80 {
         this.f0 = new p00(this.a, loadObserverFactory);
         jv1<rv> overlayNetwork = this.o;
         jv1<JSONObject> overlayJson = this.k;
-        jv1 networkOverlayFactory = new bw(overlayNetwork, (jv1) listenerExecutor, overlayJson);
+        jv1 networkOverlayFactory = new bw(overlayNetwork, listenerExecutor, overlayJson);
         this.g0 = !(networkOverlayFactory instanceof av1) ? new av1<>(networkOverlayFactory) : networkOverlayFactory;
         jv1<h90> renderer = Z;
         this.h0 = new n80(module, renderer);
@@ -419,7 +419,7 @@ public final class pt extends c80 {
         jv1 appEventEmitterFactory = new w70(appEventListenerSet);
         l0 = !(appEventEmitterFactory instanceof av1) ? new av1<>(appEventEmitterFactory) : appEventEmitterFactory;
         jv1<ui0> storageForNotices = this.z;
-        jv1 storageNoticeFactory = new s00(storageForNotices, (jv1) listenerExecutor);
+        jv1 storageNoticeFactory = new s00(storageForNotices, listenerExecutor);
         this.m0 = !(storageNoticeFactory instanceof av1) ? new av1<>(storageNoticeFactory) : storageNoticeFactory;
         // Counts are (1, 0) because only m0 contributes, with no set contributors.
         iv1 noticeListenerSetBuilder = gv1.a(1, 0);
@@ -435,7 +435,7 @@ public final class pt extends c80 {
         // q0 is a plain m20 and is not wrapped in av1, unlike the other emitters.
         this.q0 = new m20(parentNotifierSet);
         jv1<ui0> storageForNotifier = this.z;
-        jv1 storageNotifierFactory = new q00(storageForNotifier, (jv1) listenerExecutor);
+        jv1 storageNotifierFactory = new q00(storageForNotifier, listenerExecutor);
         this.r0 = !(storageNotifierFactory instanceof av1) ? new av1<>(storageNotifierFactory) : storageNotifierFactory;
         // Counts are (1, 0) because only r0 contributes.
         iv1 storageNotifierSetBuilder = gv1.a(1, 0);
@@ -445,7 +445,7 @@ public final class pt extends c80 {
         jv1<l20> parentNotifier = this.q0;
         // The notifier combines the parent notifier q0 with the local storage notifier set, using
         // the shared listener executor.
-        jv1 notifierFactory = new p20(parentNotifier, storageNotifierSet, (jv1) listenerExecutor);
+        jv1 notifierFactory = new p20(parentNotifier, storageNotifierSet, listenerExecutor);
         t0 = !(notifierFactory instanceof av1) ? new av1<>(notifierFactory) : notifierFactory;
         jv1<u20> interceptorEmitter = this.u;
         jv1 keyTrackerFactory = new k90(interceptorEmitter);
@@ -472,7 +472,7 @@ public final class pt extends c80 {
         y0 = !(overlayKeyFactory instanceof av1) ? new av1<>(overlayKeyFactory) : overlayKeyFactory;
         jv1<rv> listenerNetwork = this.o;
         jv1<JSONObject> listenerJson = this.k;
-        jv1 networkListenerFactory = new yv(listenerNetwork, (jv1) listenerExecutor, listenerJson);
+        jv1 networkListenerFactory = new yv(listenerNetwork, listenerExecutor, listenerJson);
         this.z0 = !(networkListenerFactory instanceof av1) ? new av1<>(networkListenerFactory) : networkListenerFactory;
         // Counts are (0, 2) because both the parent set f2 and the local set z0 are set providers.
         iv1 networkListenerSetBuilder = gv1.a(0, 2);

@@ -137,11 +137,11 @@ public final class vt extends wf0 {
     this.l = (provider instanceof av1) ? provider : new av1<>(provider);
     provider = new ov(parentComponent.k, this.l);
     this.m = (provider instanceof av1) ? provider : new av1<>(provider);
-    provider = new vv(this.l, this.j, (jv1) fa1.a);
+    provider = new vv(this.l, this.j, fa1.a);
     this.n = (provider instanceof av1) ? provider : new av1<>(provider);
     provider = sv.a(this.j, this.m, parentComponent.f2.d, this.n, parentComponent.f2.h);
     this.o = (provider instanceof av1) ? provider : new av1<>(provider);
-    provider = new zv(this.o, (jv1) ha1.a, this.k);
+    provider = new zv(this.o, ha1.a, this.k);
     this.p = (provider instanceof av1) ? provider : new av1<>(provider);
     // Providers assigned without av1, such as q, r and s, are unscoped. Unless their own classes
     // cache, each get() may build a new object.
@@ -165,10 +165,10 @@ public final class vt extends wf0 {
     this.w = new r80(moduleHolder);
     provider = jv.a(parentComponent.k, this.v, this.g, parentComponent.a1, this.w, parentComponent.f2.z);
     this.x = (provider instanceof av1) ? provider : new av1<>(provider);
-    this.y = new h00(this.x, (jv1) ha1.a);
+    this.y = new h00(this.x, ha1.a);
     provider = ti0.a(parentComponent.k, parentComponent.f2.S, parentComponent.f2.T, this.v, this.g);
     this.z = (provider instanceof av1) ? provider : new av1<>(provider);
-    provider = new r00(this.z, (jv1) ha1.a);
+    provider = new r00(this.z, ha1.a);
     this.A = (provider instanceof av1) ? provider : new av1<>(provider);
     // A set binding with no singles and one contributed set, G1.
     setBuilder = gv1.a(0, 1);
@@ -176,9 +176,9 @@ public final class vt extends wf0 {
     this.B = setBuilder.a();
     provider = new f40(this.B, this.g);
     this.C = (provider instanceof av1) ? provider : new av1<>(provider);
-    this.D = new qz(this.C, (jv1) ha1.a);
-    this.E = new k00(this.x, (jv1) ha1.a);
-    provider = new uv(this.o, (jv1) ha1.a, this.k);
+    this.D = new qz(this.C, ha1.a);
+    this.E = new k00(this.x, ha1.a);
+    provider = new uv(this.o, ha1.a, this.k);
     this.F = (provider instanceof av1) ? provider : new av1<>(provider);
     // Five singles are declared but only four are added (C1, D1, A, D, E is five with E). The
     // three .b entries are E1, F1 and F.
@@ -201,7 +201,7 @@ public final class vt extends wf0 {
     this.L = new g80(moduleHolder);
     provider = new m90(this.K, parentComponent.k, parentComponent.f2.v, this.L, bg0.a);
     this.M = (provider instanceof av1) ? provider : new av1<>(provider);
-    this.N = new q80(moduleHolder, this.M, (jv1) ha1.a);
+    this.N = new q80(moduleHolder, this.M, ha1.a);
     // Four singles (x1, B1, y, N) and three sets (y1, z1, J).
     setBuilder = gv1.a(4, 3);
     setBuilder.a.add(parentComponent.x1);
@@ -214,7 +214,7 @@ public final class vt extends wf0 {
     this.O = setBuilder.a();
     provider = new k30(this.O);
     this.P = (provider instanceof av1) ? provider : new av1<>(provider);
-    this.Q = new i00(this.x, (jv1) ha1.a);
+    this.Q = new i00(this.x, ha1.a);
     setBuilder = gv1.a(3, 2);
     setBuilder.a.add(parentComponent.H1);
     setBuilder.a.add(parentComponent.I1);
@@ -226,7 +226,7 @@ public final class vt extends wf0 {
     this.S = (provider instanceof av1) ? provider : new av1<>(provider);
     provider = new k70(this.g, parentComponent.a1);
     this.T = (provider instanceof av1) ? provider : new av1<>(provider);
-    this.U = new f00(this.T, (jv1) ha1.a);
+    this.U = new f00(this.T, ha1.a);
     setBuilder = gv1.a(1, 1);
     setBuilder.b.add(parentComponent.L1);
     setBuilder.a.add(this.U);
@@ -235,7 +235,7 @@ public final class vt extends wf0 {
     this.W = (provider instanceof av1) ? provider : new av1<>(provider);
     provider = new t00(this.a, this.h);
     this.X = (provider instanceof av1) ? provider : new av1<>(provider);
-    this.Y = new j00(this.x, (jv1) ha1.a);
+    this.Y = new j00(this.x, ha1.a);
     provider = new g90(parentComponent.k, this.q, this.g, parentComponent.f2.l, bg0.a);
     this.Z = (provider instanceof av1) ? provider : new av1<>(provider);
     this.a0 = new l80(moduleHolder, this.Z);
@@ -261,7 +261,7 @@ public final class vt extends wf0 {
     provider = new rz(this.P);
     this.e0 = (provider instanceof av1) ? provider : new av1<>(provider);
     this.f0 = new p00(this.a, this.e0);
-    provider = new bw(this.o, (jv1) ha1.a, this.k);
+    provider = new bw(this.o, ha1.a, this.k);
     this.g0 = (provider instanceof av1) ? provider : new av1<>(provider);
     this.h0 = new n80(moduleHolder, this.Z);
     setBuilder = gv1.a(2, 2);
@@ -277,7 +277,7 @@ public final class vt extends wf0 {
     this.k0 = setBuilder.a();
     provider = new w70(this.k0);
     this.l0 = (provider instanceof av1) ? provider : new av1<>(provider);
-    provider = new s00(this.z, (jv1) ha1.a);
+    provider = new s00(this.z, ha1.a);
     this.m0 = (provider instanceof av1) ? provider : new av1<>(provider);
     // A set built from one single entry and no contributions.
     setBuilder = gv1.a(1, 0);
@@ -289,12 +289,12 @@ public final class vt extends wf0 {
     setBuilder.b.add(parentComponent.Z1);
     this.p0 = setBuilder.a();
     this.q0 = new m20(this.p0);
-    provider = new q00(this.z, (jv1) ha1.a);
+    provider = new q00(this.z, ha1.a);
     this.r0 = (provider instanceof av1) ? provider : new av1<>(provider);
     setBuilder = gv1.a(1, 0);
     setBuilder.a.add(this.r0);
     this.s0 = setBuilder.a();
-    provider = new p20(this.q0, this.s0, (jv1) ha1.a);
+    provider = new p20(this.q0, this.s0, ha1.a);
     this.t0 = (provider instanceof av1) ? provider : new av1<>(provider);
     provider = new k90(this.u);
     this.u0 = (provider instanceof av1) ? provider : new av1<>(provider);
@@ -314,7 +314,7 @@ public final class vt extends wf0 {
     this.B0 = setBuilder.a();
     provider = new q70(this.B0);
     this.C0 = (provider instanceof av1) ? provider : new av1<>(provider);
-    provider = new yv(this.o, (jv1) ha1.a, this.k);
+    provider = new yv(this.o, ha1.a, this.k);
     this.D0 = (provider instanceof av1) ? provider : new av1<>(provider);
     // Only contributed sets here: d2 from the parent and D0 from this component.
     setBuilder = gv1.a(0, 2);
